@@ -4,6 +4,7 @@ import com.bravilor.Bravilor;
 import net.minecraft.block.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,8 +24,8 @@ public class StandInGame {
 		AbstractBlock.Properties p = block.properties;
 		System.out.println(name + ": tool " + p.harvestTool + ", level " + p.harvestLevel + ", hardness " + p.hardness
 				+ ", resistance " + p.resistance + ", tool required " + p.requiresTool);
+		BlockItem item = (BlockItem) ForgeRegistries.ITEMS.get(name);
 		for (String arg : args) {
-			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.get(name);
 			BlockState placed = item.place(new BlockItemUseContext(Direction.valueOf(arg.toUpperCase())));
 			System.out.println("player facing " + arg + ": placed " + describe(placed));
 			for (Rotation rot : Rotation.values()) {
@@ -37,10 +38,11 @@ public class StandInGame {
 	}
 
 	private static String describe(BlockState state) {
+		VoxelShape shape = block.func_220053_a(state, null, null, null);
 		String reach = "";
 		for (Direction d : Direction.values()) {
 			double[] point = CLOTH[d.ordinal()];
-			reach += block.func_220053_a(state, null, null, null).contains(point[0], 25 / 16.0, point[1]) ? " " + d : "";
+			reach += shape.contains(point[0], 25 / 16.0, point[1]) ? " " + d : "";
 		}
 		return "facing " + state.func_177229_b(HorizontalBlock.field_185512_D) + ", cloth reaches" + reach;
 	}
